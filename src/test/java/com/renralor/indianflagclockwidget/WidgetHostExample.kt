@@ -1,8 +1,6 @@
 package com.renralor.indianflagclockwidget
 
 import android.appwidget.AppWidgetManager
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +15,7 @@ class WidgetHostExample {
     @Test
     fun run() {
         val context = RuntimeEnvironment.getApplication()
-        val receiver = context.packageManager.queryBroadcastReceivers(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName),
-            PackageManager.GET_META_DATA
-        ).single().activityInfo
+        val receiver = widgetReceiver(context)
         val info = receiver.loadXmlMetaData(context.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
         while (info.next() != XmlPullParser.START_TAG) continue
         val initialLayout = info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.provider.AlarmClock
 import android.view.View
 import android.widget.AnalogClock
@@ -16,13 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Places [count] widgets of the receiver that the manifest registers, showing [layout] until it updates them. */
+/** The receiver that the manifest registers for the widget update, with its meta-data. */
+fun widgetReceiver(context: Context): ActivityInfo = context.packageManager.queryBroadcastReceivers(
+    Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), PackageManager.GET_META_DATA
+).single().activityInfo
+
+/** Places [count] widgets of [widgetReceiver], showing [layout] until it updates them. */
 fun placeWidgets(context: Context, count: Int, layout: Int): IntArray {
-    val receiver = context.packageManager.queryBroadcastReceivers(
-        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), 0
-    ).single().activityInfo
     @Suppress("UNCHECKED_CAST")
-    val provider = Class.forName(receiver.name) as Class<out AppWidgetProvider>
+    val provider = Class.forName(widgetReceiver(context).name) as Class<out AppWidgetProvider>
     return shadowOf(AppWidgetManager.getInstance(context)).createWidgets(provider, layout, count)
 }
 
